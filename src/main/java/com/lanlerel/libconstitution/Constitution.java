@@ -805,7 +805,7 @@ public class Constitution
 
 		_Chapter03 += "b) All real property held by a person whose certificate of ";
 		_Chapter03 += "naturalization has been cancelled shall escheat to the ";
-		_Chapter03 += "Republic, unless such person shall have a spouse and/or";
+		_Chapter03 += "Republic, unless such person shall have a spouse and/or ";
 		_Chapter03 += "lineal hiers who are Liberian citizens, in which case the real ";
 		_Chapter03 += "property shall be transferred to them in accordance with the ";
 		_Chapter03 += "intestacy law.\n\n";
@@ -1028,7 +1028,7 @@ public class Constitution
 		chapter05 += "In so doing, the President may disapprove of the entire bill ";
 		chapter05 += "or resolution or any item or items thereof. This veto may be ";
 		chapter05 += "overridden by the repassage of such bill, resolution or item ";
-		chapter05 += "thereof by a vote of two-thirds of the members in each House,";
+		chapter05 += "thereof by a vote of two-thirds of the members in each House, ";
 		chapter05 += "in which case it shall become law. If the President does not ";
 		chapter05 += "return the bill of resolution within twenty days after the same ";
 		chapter05 += "shall have been laid before him it shall become law in like manner ";
@@ -1311,7 +1311,7 @@ public class Constitution
 		_Chapter06 += "Liberia pursuant to any provision of this Consitution or any other ";
 		_Chapter06 += "laws of the Repulic. The President shall not, however, be immune ";
 		_Chapter06 += "from prosecution upon removal from office for the commission of ";
-		_Chapter06 += "any criminal act done while President.\n";
+		_Chapter06 += "any criminal act done while President.\n\n";
 		
 		_Chapter06 += "Article 62\n";
 		_Chapter06 += "The President and the Vice-President may be removed from office ";
@@ -1361,7 +1361,7 @@ public class Constitution
 		_Chapter06 += "upon the President Pro Tempore of the Senate. In any further line ";
 		_Chapter06 += "of decent, the office shall devolve in order upon the Deputy Speaker ";
 		_Chapter06 += "and members of the Cabinet in the order of precedence as established ";
-		_Chapter06 += "by law. The Elections Commission shall within ninety days conduct";
+		_Chapter06 += "by law. The Elections Commission shall within ninety days conduct ";
 		_Chapter06 += "elections for a new President and a new Vice President. ";
 	}
 
@@ -1393,7 +1393,7 @@ public class Constitution
          // heading. The last article keeps this ending too, so the string ends with a blank line.
          _Chapter07 += "jurisdiction.\n\n";
     	
-    	_Chapter07 += "Artcle 66\n";
+    	_Chapter07 += "Article 66\n";
     	_Chapter07 += "The Supreme Court shall be the final arbiter of constitutional ";
     	_Chapter07 += "issues and shall exercise final appellate jurisdiction in all ";
     	_Chapter07 += "cases whether emanating from courts of record, courts not of ";
@@ -1658,7 +1658,7 @@ public class Constitution
         chapter08 += "b) Parties or organizations which retain, organize, train or ";
         chapter08 += "equip any person or group of persons for the use or display ";
         chapter08 += "of physical force or coercion in promoting any political ";
-        chapter08 += "objective or interest, or arouse reasonable apprehension that they";
+        chapter08 += "objective or interest, or arouse reasonable apprehension that they ";
         chapter08 += "are so organized, trained or equipped, shall be denied registration, ";
         chapter08 += "or if registered, shall have their registration revoked." + "\n\n";
 
@@ -1675,7 +1675,7 @@ public class Constitution
         chapter08 += "Legislature shall prescribe in keeping with population growth ";
         chapter08 += "and movements as revealed by a national census; provided ";
         chapter08 += "that the total number of electoral constituencies in the ";
-        chapter08 += "Republic shall not exceed one hundred.";
+        chapter08 += "Republic shall not exceed one hundred." + "\n\n";
         chapter08 += "e) Immediately following a national census and before the ";
         chapter08 += "next elections, the Elections Commission shall reapportion ";
         chapter08 += "the constituencies in accordance with the new population ";
@@ -1711,7 +1711,7 @@ public class Constitution
         chapter08 += "remitted or sent by Liberian citizens residing abroad. Any ";
         chapter08 += "funds or other assets received directly or indirectly in ";
         chapter08 += "contravention of this restriction shall be paid over or transfered ";
-        chapter08 += "to the Elections Commission within twenty-one days of receipt.";
+        chapter08 += "to the Elections Commission within twenty-one days of receipt. ";
         chapter08 += "Information on all funds received from abroad shall be filed ";
         chapter08 += "promptly with the Elections Commission." + "\n\n";
 
@@ -1774,8 +1774,8 @@ public class Constitution
         chapter08 += "to file with the Elections Commission additional detailed supplementary ";
         chapter08 += "statements of all funds received and expenditures made by them from the ";
         chapter08 += "date of filing of the original statements to the date of the elections. ";
-        chapter08 += "Any political party or independent candidate who ceases to function shall";
-        chapter08 += "publish and submit a final financial statement to the Elections Commission.";
+        chapter08 += "Any political party or independent candidate who ceases to function shall ";
+        chapter08 += "publish and submit a final financial statement to the Elections Commission." + "\n\n";
 
         chapter08 += "Article 84" + "\n";
         chapter08 += "The Legislature shall by law provide penalties for any violations of the ";
@@ -1833,7 +1833,7 @@ public class Constitution
 		_Chapter09 += "the Repblic amounting to a clear and present danger.\n\n";
 
 		// Article 87
-		_Chapter09 += "Arricle 87\n";
+		_Chapter09 += "Article 87\n";
 		_Chapter09 += "a) Emergency powers do not include the power to suspend ";
 		_Chapter09 += "or abrogate the Constitution, dissolve the Legislature, ";
 		_Chapter09 += "or suspend or dismiss the Judiciary; and no constitutional ";

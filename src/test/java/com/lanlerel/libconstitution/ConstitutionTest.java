@@ -23,6 +23,9 @@ public class ConstitutionTest {
 			String content = constitution.GetContent(n);
 			assertTrue("section " + n + " starts with " + starts[n - 1], content.startsWith(starts[n - 1]));
 		}
+		String chapter8 = constitution.GetContent(9);
+		assertTrue(chapter8.contains("one hundred.\n\ne) Immediately"));
+		assertTrue(chapter8.contains("Elections Commission.\n\nArticle 84\n"));
 	}
 
 	@Test
