@@ -1797,7 +1797,6 @@ public class Constitution
 	 */
 	private void Init_Chapter09()
 	{
-		//--- begin Chapter09 ---
 		_Chapter09 = "";
 		// Article 85
 		_Chapter09 += "Article 85\n";
@@ -1867,12 +1866,10 @@ public class Constitution
 		_Chapter09 += "the state of emergency or to modify the measures taken ";
 		_Chapter09 += "thereunder, the President shall act accordingly and ";
 		_Chapter09 += "immediately carry out the decisions of the Legislature.\n\n";
-		//--- end Chapter09 ---
 	}
 
 	private void Init_Chapter10()
 	{
-		//--- begin Chapter10 ---
 		_Chapter10 = "";
 		// Article 89
 		_Chapter10 += "Article 89\n";
@@ -1887,13 +1884,10 @@ public class Constitution
 		_Chapter10 += "The Legislature shall enact laws for the governance of ";
 		_Chapter10 += "these Commissions and create other agencies as may ";
 		_Chapter10 += "be necessary for the effective operation of Government.\n\n";
-
-		//--- end Chapter10 ---
 	}
 
 	private void Init_Chapter11()
 	{
-		//--- begin Chapter11 ---
 		_Chapter11 = "";
 		// Article 90
 		_Chapter11 += "Article 90\n";
@@ -1904,7 +1898,6 @@ public class Constitution
 		_Chapter11 += "Receiving Perquisites for Duties Legally Required 35\n\n";
 		_Chapter11 += "c) Power of Legislature to Prescribe Code of Conduct ";
 		_Chapter11 += "Against Conflict of Interest 35\n\n";
-		//--- end Chapter11 ---
 	}
 
 	/**
@@ -1912,7 +1905,6 @@ public class Constitution
 	 */
 	private void Init_Chapter12()
 	{
-		//--- begin Chapter12 ---
 		_Chapter12 = "";
 		// Article 91
 		_Chapter12 += "Article 91\n";
@@ -1924,7 +1916,6 @@ public class Constitution
 		// Article 93
 		_Chapter12 += "Article 93\n";
 		_Chapter12 += "Limitation of Presidential Terms of Office 36\n\n";
-		//--- end Chapter12 ---
 	}
 
 	/**
